@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod("create_care")
+@Mod(WorkshopRecycling.MOD_ID)
 public final class WorkshopRecycling {
   public static final String MOD_ID = "create_care";
   public static final int SAWDUST_FUEL_TICKS = 100;
